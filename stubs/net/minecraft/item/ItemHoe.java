@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's hoe.
+public class ItemHoe extends Item {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+// Stand-in for Minecraft's shears.
+public class ItemShears extends Item {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.launchwrapper;
+
+// Stand-in for the launcher's tweaker.
+public interface ITweaker {
+
+    String[] getLaunchArguments();
+}
