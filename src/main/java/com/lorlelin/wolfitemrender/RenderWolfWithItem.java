@@ -84,17 +84,17 @@ public class RenderWolfWithItem extends RenderWolf {
         if (stack.func_77973_b().func_77623_v()) {
             for (int i = 0; i < stack.func_77973_b().getRenderPasses(stack.func_77960_j()); i++) {
                 color = stack.func_77973_b().func_82790_a(stack, i);
-                red   = (float)(color >> 16 & 255) / 255.0F;
-                green = (float)(color >> 8 & 255) / 255.0F;
-                blue  = (float)(color & 255) / 255.0F;
+                red   = (color >> 16 & 255) / 255.0F;
+                green = (color >> 8 & 255) / 255.0F;
+                blue  = (color & 255) / 255.0F;
                 GL11.glColor4f(red, green, blue, 1.0F);
                 renderManager.field_78721_f.func_78443_a(entity, stack, i);
             }
         }else{
             color = stack.func_77973_b().func_82790_a(stack, 0);
-            red   = (float)(color >> 16 & 255) / 255.0F;
-            green = (float)(color >> 8 & 255) / 255.0F;
-            blue  = (float)(color & 255) / 255.0F;
+            red   = (color >> 16 & 255) / 255.0F;
+            green = (color >> 8 & 255) / 255.0F;
+            blue  = (color & 255) / 255.0F;
             GL11.glColor4f(red, green, blue, 1.0F);
             renderManager.field_78721_f.func_78443_a(entity, stack, 0);
         }
