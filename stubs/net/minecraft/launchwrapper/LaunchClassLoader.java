@@ -17,7 +17,7 @@ public class LaunchClassLoader extends ClassLoader {
 
     private final Map<String, Class<?>> cachedClasses = new HashMap<>();
     private final Set<String> classLoaderExceptions = new HashSet<>(Arrays.asList("java", "org.junit.",
-            "org.lwjgl.", "cpw.mods.fml.relauncher.", "net.minecraft.launchwrapper."));
+            "cpw.mods.fml.relauncher.", "net.minecraft.launchwrapper."));
     private final List<IClassTransformer> transformers = new ArrayList<>();
 
     public LaunchClassLoader(ClassLoader parent) {
